@@ -3,7 +3,6 @@ package J;
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.Binder;
 import android.os.IBinder;
 
 public class e_2 extends Service
@@ -11,7 +10,7 @@ public class e_2 extends Service
 
     @Override
     public IBinder onBind(Intent intent) {
-        return new Binder();
+        return new android.os.Binder();
     }
 
 }
