@@ -2,6 +2,7 @@ package com.ixnorel.app;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,9 +21,9 @@ public class LauncherActivity extends h_2
 
         // The orientation is only forced above API level 26.
         if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12); // 12 => SCREEN_ORIENTATION_USER_PORTRAIT
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1); // -1 => SCREEN_ORIENTATION_UNSPECIFIED
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
